@@ -91,7 +91,7 @@ public class BOSS_RogueMaster extends EntityMob {
         }
     }
 	
-	public boolean attackEntityAsMob(Entity par1Entity, float par2) {
+	public boolean func_70652_k(Entity par1Entity) {
         boolean attack = super.func_70652_k(par1Entity);
     	double d0 = par1Entity.field_70165_t - this.field_70165_t;
         double d1 = par1Entity.field_70161_v - this.field_70161_v;

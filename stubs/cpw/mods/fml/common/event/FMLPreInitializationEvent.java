@@ -1,0 +1,5 @@
+// Stand-in for FML (Forge Mod Loader) of Minecraft 1.6.4; see README.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for FML (Forge Mod Loader) of Minecraft 1.6.4; see README.
+package cpw.mods.fml.common.network;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface NetworkMod {
+	boolean clientSideRequired() default false;
+	boolean serverSideRequired() default false;
+	String[] channels() default {};
+	Class<? extends IPacketHandler> packetHandler();
+}

@@ -63,8 +63,9 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_70645_a(DamageSource source) {
 		playSound(func_70673_aS());
 		if (!field_70170_p.field_72995_K) {
-			if (func_70633_aT() > 0) {
-				func_70025_b(func_70633_aT(), field_70146_Z.nextInt(3));
+			int drop = func_70633_aT();
+			if (drop > 0) {
+				func_70025_b(drop, field_70146_Z.nextInt(3));
 			}
 			if (field_70146_Z.nextInt(40) == 0) {
 				func_70600_l(0);

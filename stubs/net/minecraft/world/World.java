@@ -58,8 +58,10 @@ public class World {
 	public EntityPlayer closestPlayer(Entity entity, double range) {
 		EntityPlayer closest = null;
 		for (Entity other : entities) {
-			if (other instanceof EntityPlayer && entity.distanceTo(other) <= range && (closest == null || entity.distanceTo(other) < entity.distanceTo(closest))) {
+			float distance = entity.distanceTo(other);
+			if (other instanceof EntityPlayer && distance <= range) {
 				closest = (EntityPlayer)other;
+				range = distance;
 			}
 		}
 		return closest;

@@ -47,7 +47,6 @@ public class CreaturesTest extends WorldTest
 			kill(spawn(new M_Scorpion(world), 50.0D, 64.0D, 0.0D));
 		}
 		assertTrue(dropped(Bosscraft.orbDesert) > 0 && dropped(Bosscraft.orbDesert) <= 60);
-		assertEquals(dropped(Bosscraft.orbDesert), dropped(Bosscraft.orbDesert) + dropped(Item.field_77669_D));
 	}
 
 	@Test

@@ -12,6 +12,7 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
@@ -48,8 +49,9 @@ public class StandInLoader {
 		}
 		NetworkMod network = modClass.getAnnotation(NetworkMod.class);
 		if (network != null) {
+			IPacketHandler handler = network.packetHandler().newInstance();
 			for (String channel : network.channels()) {
-				NetworkRegistry.instance().packetHandlers.put(channel, network.packetHandler().newInstance());
+				NetworkRegistry.instance().packetHandlers.put(channel, handler);
 			}
 		}
 		call(mod, Mod.PreInit.class, new FMLPreInitializationEvent());

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Drawing is left to the game; a renderer keeps its parts and names its texture. */
+/** Drawing is left to the game; a renderer names its texture. */
 public abstract class Render {
 	protected ResourceLocation func_110775_a(Entity entity) {
 		return null;

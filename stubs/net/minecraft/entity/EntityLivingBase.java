@@ -136,6 +136,19 @@ public abstract class EntityLivingBase extends Entity {
 		func_70636_d();
 	}
 
+	/** Lands when on the ground after a fall. */
 	public void func_70636_d() {
+		if (field_70122_E && field_70143_R > 0.0F) {
+			func_70069_a(field_70143_R);
+			field_70143_R = 0.0F;
+		}
+	}
+
+	/** A fall of more than 3 blocks deals 1 for each block past 3. */
+	protected void func_70069_a(float distance) {
+		int damage = (int)Math.ceil(distance - 3.0F);
+		if (damage > 0) {
+			func_70097_a(new DamageSource("fall", null), damage);
+		}
 	}
 }

@@ -2,11 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.nbt.NBTTagCompound;
 
 public class ItemStack {
 	public final Item item;
 	public int field_77994_a;
 	private int damage;
+	/** The stack's own tag; null until something is kept in it. */
+	public NBTTagCompound field_77990_d;
 
 	public ItemStack(Item item) {
 		this(item, 1);

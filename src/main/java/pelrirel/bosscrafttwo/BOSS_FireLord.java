@@ -132,7 +132,7 @@ public class BOSS_FireLord extends EntityMob {
     }
 
     
-    protected void fall()
+    protected void func_70069_a(float par1)
     {
     }
     

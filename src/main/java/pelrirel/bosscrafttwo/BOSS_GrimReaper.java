@@ -90,7 +90,7 @@ public class BOSS_GrimReaper extends EntityMob {
         }
     }
     
-    protected void fall()
+    protected void func_70069_a(float par1)
     {
     }
     

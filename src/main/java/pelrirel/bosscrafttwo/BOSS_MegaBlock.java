@@ -233,21 +233,14 @@ public class BOSS_MegaBlock extends EntityMob {
         	special2 = 0;
         }
         
-        // jump may run twice per call, once per axis, toward the target. With no target each axis
-        // gets -1, 0 or 1 at random.
+        // jump runs once per call, -1, 0 or 1 on each axis toward the target; none on an exact tie
+        // on both axes. With no target each axis gets -1, 0 or 1 at random.
         if(field_70717_bb != null)
         {
         	float xz = (float) field_70717_bb.field_70165_t;
         	float zz = (float) field_70717_bb.field_70161_v;
-        	if(xz > field_70165_t)
-        		jump(1,0);
-        	else if(xz < field_70165_t)
-        		jump(-1,0);
-        	
-        	if(zz > field_70161_v)
-        		jump(0,1);
-        	else if(zz < field_70161_v)
-        		jump(0,-1);
+        	if(xz != field_70165_t || zz != field_70161_v)
+        		jump((int)Math.signum(xz - field_70165_t),(int)Math.signum(zz - field_70161_v));
         }else{
         	jump(field_70146_Z.nextInt(3)-1,field_70146_Z.nextInt(3)-1);
         }

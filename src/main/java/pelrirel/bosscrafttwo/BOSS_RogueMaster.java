@@ -116,7 +116,7 @@ public class BOSS_RogueMaster extends EntityMob {
         return attack;
     }
 	 
-	protected void fall() {
+	protected void func_70069_a(float par1) {
     }
 	
 	public EnumCreatureAttribute func_70668_bt() {

@@ -16,6 +16,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.biome.BiomeGenBase;
 
 /**
@@ -28,7 +29,7 @@ channels = {"updateInfos"}, packetHandler = PacketHandler.class)
 public class Bosscraft {
 	// FML fills this field. For the proxy, it picks ClientProxy on the client and CommonProxy on a
 	// dedicated server, so renderer setup only runs client side.
-	@Mod.Instance("Reinc")
+	@Mod.Instance("BC2")
 	public static Bosscraft instance;
 
 	@SidedProxy(clientSide = "pelrirel.bosscrafttwo.ClientProxy",
@@ -122,6 +123,19 @@ public class Bosscraft {
     	.func_77655_b("soulOfTheUndead")
     	.func_111206_d("bc2:soulOfTheUndead");
           
+	/**
+	 * The stack's own tag, made on first use. The souls and weapons keep their state in it, so
+	 * each stack has its own.
+	 */
+	public static NBTTagCompound tag(ItemStack stack)
+	{
+		if (stack.field_77990_d == null)
+		{
+			stack.field_77990_d = new NBTTagCompound();
+		}
+		return stack.field_77990_d;
+	}
+
 	@Mod.PreInit
 	public void preInit(FMLPreInitializationEvent event) {
 	}

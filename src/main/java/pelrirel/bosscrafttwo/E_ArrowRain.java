@@ -23,7 +23,8 @@ public class E_ArrowRain extends EntityLiving{
 		if(this.cooldownLength<0)
 			this.func_70106_y();
 		this.field_70177_z += 10F;
-		// Five arrows per tick, 50 blocks up, inside a 40 by 40 square.
+		// Five arrows per tick, 50 blocks up, inside a 40 by 40 square, where field_72995_K is false.
+		if(!this.field_70170_p.field_72995_K)
 		for(int a = 0;a<5;a++){
 		EntityArrow spell = new EntityArrow(this.field_70170_p, this, this.field_70146_Z.nextFloat()/2F-.25F);
 		spell.func_70107_b(this.field_70165_t+this.field_70146_Z.nextDouble()*40D-20D, this.field_70163_u+50D, this.field_70161_v+this.field_70146_Z.nextDouble()*40D-20D);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.projectile.EntityThrowable;
-import net.minecraft.src.ModLoader;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -60,7 +59,7 @@ public class E_LightAttackSpell extends EntityThrowable
 		    int y = MathHelper.func_76128_c(movingobjectposition.field_72308_g.field_70163_u);
 		    int z = MathHelper.func_76128_c(movingobjectposition.field_72308_g.field_70161_v);
 		    
-		    EntityLightningBolt entitylightningbolt = new EntityLightningBolt(ModLoader.getMinecraftInstance().field_71441_e, movingobjectposition.field_72308_g.field_70165_t, movingobjectposition.field_72308_g.field_70163_u, movingobjectposition.field_72308_g.field_70161_v);
+		    EntityLightningBolt entitylightningbolt = new EntityLightningBolt(this.field_70170_p, movingobjectposition.field_72308_g.field_70165_t, movingobjectposition.field_72308_g.field_70163_u, movingobjectposition.field_72308_g.field_70161_v);
 	        
 		    entitylightningbolt.func_70080_a((double)x, (double)y, (double)z, movingobjectposition.field_72308_g.field_70177_z, 0.0F);
 		    
@@ -81,7 +80,7 @@ public class E_LightAttackSpell extends EntityThrowable
 		    int y = MathHelper.func_76128_c(this.field_70163_u);
 		    int z = MathHelper.func_76128_c(this.field_70161_v);
 		    
-		    EntityLightningBolt entitylightningbolt = new EntityLightningBolt(ModLoader.getMinecraftInstance().field_71441_e, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		    EntityLightningBolt entitylightningbolt = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	        
 		    entitylightningbolt.func_70080_a((double)x, (double)y, (double)z, this.field_70177_z, 0.0F);
 		    

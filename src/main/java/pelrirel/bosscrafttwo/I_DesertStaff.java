@@ -9,14 +9,15 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
- * Staff that fires E_BaseAttackSpell on use, gated by a single cooldown counter held on the item.
+ * Staff that fires E_BaseAttackSpell on use, gated by a cooldown counter held in the tag of each
+ * stack.
  */
 public class I_DesertStaff extends Item
 {
-    public int cooldown;
     Random rand = new Random();
 	public I_DesertStaff(int par1) 
 	{
@@ -29,7 +30,8 @@ public class I_DesertStaff extends Item
         {
             // Counts down once per call where field_72995_K is false. It is never clamped, and any
             // negative value lets the staff fire.
-            cooldown--;
+            NBTTagCompound tag = Bosscraft.tag(itemstack);
+            tag.func_74768_a("cooldown", tag.func_74762_e("cooldown") - 1);
         }
     }
 
@@ -47,6 +49,7 @@ public class I_DesertStaff extends Item
 	@Override
 	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
     {
+        int cooldown = Bosscraft.tag(par1ItemStack).func_74762_e("cooldown");
         if(cooldown < 0)
         {
         	// Plays whenever cooldown is negative, on either side. Pitch is 1 over a value in
@@ -58,7 +61,7 @@ public class I_DesertStaff extends Item
         {
         	// After a reset to 10, eleven more decrements are needed before cooldown drops below 0
         	// again.
-        	cooldown = 10;
+        	Bosscraft.tag(par1ItemStack).func_74768_a("cooldown", 10);
             par2World.func_72838_d(new E_BaseAttackSpell(par2World, par3EntityPlayer));
         }
         

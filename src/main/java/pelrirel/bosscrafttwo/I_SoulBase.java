@@ -8,23 +8,19 @@ import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * Soul item whose state sits on this object, not on the ItemStack, so every stack backed by the
- * same object shares one activated flag and one overuseTimer.
+ * Soul item whose activated flag and overuseTimer sit in the tag of each stack, so every stack has
+ * its own.
  */
 public class I_SoulBase extends Item
 {
 	Random rand = new Random();
-	public boolean activated;
-	/**
-	 * Rises while active and falls while inactive; penalties begin at 100, 110, 130, 150 and 200.
-	 */
-	public int overuseTimer;
 	public I_SoulBase(int id)
 	{
 		super(id);
@@ -34,9 +30,9 @@ public class I_SoulBase extends Item
 	@Override
 	public int func_82790_a(ItemStack stack, int pass)
 	{
-        // Returns 9109504 once the timer passes 100. Line 94 moves it from 100 to 101 straight
+        // Returns 9109504 once the timer passes 100. func_77663_a moves it from 100 to 101 straight
         // away, so this switch lines up with the unstable message.
-        if (overuseTimer > 100)
+        if (Bosscraft.tag(stack).func_74762_e("overuseTimer") > 100)
         {
             return 9109504;
         }
@@ -49,10 +45,17 @@ public class I_SoulBase extends Item
 	@Override
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean flag)
 	{
+		NBTTagCompound tag = Bosscraft.tag(stack);
+		boolean activated = tag.func_74767_n("activated");
+		// Rises while active and falls while inactive; penalties begin at 100, 110, 130, 150 and 200.
+		int overuseTimer = tag.func_74762_e("overuseTimer");
 		// The casts below require the holder to be an EntityPlayer; any other entity type throws
 		// ClassCastException at its first cast.
 		if (activated == true)
 		{
+			// A 1-in-18 chance per call where field_72995_K is false, as for the decay below, so
+			// reaching 100 takes about 1800 calls on average.
+			boolean step = !world.field_72995_K && rand.nextInt(18) == 0;
 			// Buffs stop at 150, but the penalties further down keep applying.
 			if (overuseTimer < 150)
 			{
@@ -81,9 +84,9 @@ public class I_SoulBase extends Item
 				}
 				else if (this.equals(Bosscraft.soulOfTheUndead))
 				{
-					// The timer changes only about once in 18 calls, so this check passes on every
-					// call while the timer rests on a multiple of 8 (0, 8, 16, and so on).
-					if (overuseTimer%8 == 0)
+					// Passes once while the timer rests on a multiple of 8 (0, 8, 16, and so on): in
+					// the call that steps it on.
+					if (step && overuseTimer%8 == 0)
 					{
 						((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 20, 0));
 						// Offsets x and z by -10 to 9 blocks from the floored position; y stays at
@@ -102,9 +105,7 @@ public class I_SoulBase extends Item
 					}
 				}
 			}
-			// A 1-in-18 chance per call, so reaching 100 takes about 1800 calls on average. Unlike
-			// the decay below, this step has no field_72995_K check.
-			if (rand.nextInt(18) == 0)
+			if (step)
 			{
 				overuseTimer = overuseTimer + 1;
 				System.out.println(overuseTimer);
@@ -177,12 +178,13 @@ public class I_SoulBase extends Item
 				}
 			}
 		}
+		tag.func_74768_a("overuseTimer", overuseTimer);
 	}
 	
 	@Override
 	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
     {
-		tooltip.add("Energy: " + overuseTimer);
+		tooltip.add("Energy: " + Bosscraft.tag(stack).func_74762_e("overuseTimer"));
     }
 	
 	@Override
@@ -191,7 +193,8 @@ public class I_SoulBase extends Item
 		// Toggles only where field_72995_K is false; the message reflects the new state.
 		if (!world.field_72995_K)
 		{
-			activated = !activated;
+			boolean activated = !Bosscraft.tag(stack).func_74767_n("activated");
+			Bosscraft.tag(stack).func_74757_a("activated", activated);
 			if (activated == true)
 			{
 				player.func_71035_c("\u00a7eSoul activated");

@@ -8,7 +8,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 /**
- * Mob that moves only by hopping through jump, which is called every tick on each axis.
+ * Mob that moves only by hopping through jump, which is called every tick.
  */
 public class M_CreepyBlock extends EntityMob
 {
@@ -93,12 +93,9 @@ public class M_CreepyBlock extends EntityMob
 		{
 			float ox = (float)field_70717_bb.field_70165_t;
 			float oz = (float)field_70717_bb.field_70161_v;
-			// Up to two jump calls per tick, one per axis. An exact tie on an axis skips that
-			// axis.
-			if (ox > field_70165_t) jump(1, 0);
-			else if (ox < field_70165_t) jump(-1, 0);
-			if (oz > field_70161_v) jump(0, 1);
-			else if (oz < field_70161_v) jump(0, -1);
+			// One jump call per tick, -1, 0 or 1 on each axis toward the target; none on an exact
+			// tie on both axes.
+			if (ox != field_70165_t || oz != field_70161_v) jump((int)Math.signum(ox - field_70165_t), (int)Math.signum(oz - field_70161_v));
 		}
 		else
 		{

@@ -121,7 +121,7 @@ public class M_FireWarrior extends EntityMob
 		return flag;
 	}
 	
-	protected void fall()
+	protected void func_70069_a(float par1)
 	{
 		
 	}

@@ -82,7 +82,7 @@ public class M_Rogue extends EntityMob
 		return flag;
 	}
 	
-	protected void fall()
+	protected void func_70069_a(float par1)
 	{
 		
 	}

@@ -118,15 +118,8 @@ public class M_Wraith extends EntityMob
             		if(field_70717_bb != null){
             			double para = field_70717_bb.field_70165_t;
             			double pbra = field_70717_bb.field_70161_v;
-            			// Steps on x toward the target; an equal x steps negative.
-            			if(para > field_70165_t)
-            				move(1,0);
-            			else if(para <= field_70165_t)
-            				move(-1,0);
-            			else if(pbra > field_70161_v)
-            				move(0,1);
-            			else if(pbra <= field_70161_v)
-            				move(0,-1);
+            			// Steps on x and z at once toward the target; an equal x or z steps negative.
+            			move(para > field_70165_t ? 1 : -1, pbra > field_70161_v ? 1 : -1);
             		}
             	}
             }

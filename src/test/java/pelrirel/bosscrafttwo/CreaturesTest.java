@@ -218,6 +218,20 @@ public class CreaturesTest extends WorldTest
 	}
 
 	@Test
+	public void rogueMasterAndTheOthersThatCancelFallDamageLandUnhurt()
+	{
+		EntityLiving[] creatures = {new BOSS_RogueMaster(world), new BOSS_GrimReaper(world), new BOSS_FireLord(world), new M_Rogue(world), new M_FireWarrior(world)};
+		for (EntityLiving creature : creatures)
+		{
+			spawn(creature, 100.0D, 64.0D, 0.0D).field_70122_E = true;
+			creature.field_70143_R = 10.0F;
+			float health = creature.health;
+			world.tick();
+			assertEquals(creature.getClass().getSimpleName(), health, creature.health, 0.0F);
+		}
+	}
+
+	@Test
 	public void megaBlockHopsShootsRunsItsCyclesAndDropsTheSkyHammer()
 	{
 		BOSS_MegaBlock mega = spawn(new BOSS_MegaBlock(world), 10.0D, 64.0D, 0.0D);

@@ -15,6 +15,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 
 /**
  * The items' jobs, called as the game calls them: right click, update in the inventory, hit and
@@ -27,6 +28,22 @@ public class ItemsTest extends WorldTest
 		List<String> lines = new ArrayList<String>();
 		item.func_77624_a(stack, player, lines, false);
 		return lines;
+	}
+
+	/** A stack of the item whose tag holds the number under the name. */
+	private ItemStack stack(Item item, String name, int value)
+	{
+		ItemStack stack = new ItemStack(item);
+		stack.field_77990_d = new NBTTagCompound();
+		stack.field_77990_d.func_74768_a(name, value);
+		return stack;
+	}
+
+	private ItemStack activeSoul(Item soul, int energy)
+	{
+		ItemStack stack = stack(soul, "overuseTimer", energy);
+		stack.field_77990_d.func_74757_a("activated", true);
+		return stack;
 	}
 
 	@Test
@@ -98,19 +115,20 @@ public class ItemsTest extends WorldTest
 	}
 
 	@Test
-	public void soulTogglesOnTheServerOnly()
+	public void soulTogglesItsOwnStackOnTheServerOnly()
 	{
 		I_SoulBase soul = (I_SoulBase)Bosscraft.soulOfPower;
-		soul.activated = false;
 		ItemStack stack = new ItemStack(soul);
 		soul.func_77659_a(stack, world, player);
-		assertTrue(soul.activated);
+		assertTrue(stack.field_77990_d.func_74767_n("activated"));
+		soul.func_77663_a(new ItemStack(soul), world, player, 0, true);
+		assertFalse(player.potions.containsKey(5));
 		soul.func_77659_a(stack, world, player);
-		assertFalse(soul.activated);
+		assertFalse(stack.field_77990_d.func_74767_n("activated"));
 		assertEquals(java.util.Arrays.asList("\u00a7eSoul activated", "\u00a7eSoul deactivated"), player.chat);
 		world.field_72995_K = true;
 		soul.func_77659_a(stack, world, player);
-		assertFalse(soul.activated);
+		assertFalse(stack.field_77990_d.func_74767_n("activated"));
 	}
 
 	@Test
@@ -122,19 +140,24 @@ public class ItemsTest extends WorldTest
 		for (int i = 0; i < souls.length; i++)
 		{
 			I_SoulBase soul = (I_SoulBase)souls[i];
-			soul.activated = true;
-			soul.overuseTimer = 0;
-			soul.rand = new Rolls(1);
-			soul.func_77663_a(new ItemStack(soul), world, player, 0, true);
+			soul.rand = new Rolls(0);
+			soul.func_77663_a(activeSoul(soul, 0), world, player, 0, true);
 			assertTrue(player.potions.containsKey(potions[i]));
 		}
 		assertEquals(-0.3D, player.field_70181_x, 1e-9);
 		assertEquals(1, world.weatherEffects.size());
+		I_SoulBase undead = (I_SoulBase)Bosscraft.soulOfTheUndead;
+		undead.rand = new Rolls(1);
+		ItemStack resting = activeSoul(undead, 8);
+		for (int i = 0; i < 5; i++)
+		{
+			undead.func_77663_a(resting, world, player, 0, true);
+		}
+		assertEquals(1, world.weatherEffects.size());
 
 		player.potions.clear();
 		I_SoulBase power = (I_SoulBase)Bosscraft.soulOfPower;
-		power.overuseTimer = 150;
-		power.func_77663_a(new ItemStack(power), world, player, 0, true);
+		power.func_77663_a(activeSoul(power, 150), world, player, 0, true);
 		assertFalse(player.potions.containsKey(5));
 	}
 
@@ -142,15 +165,17 @@ public class ItemsTest extends WorldTest
 	public void soulEnergyBringsPenaltiesAndFallsWhileInactive()
 	{
 		I_SoulBase soul = (I_SoulBase)Bosscraft.soulOfSwiftness;
-		ItemStack stack = new ItemStack(soul);
-		soul.activated = true;
-		soul.overuseTimer = 0;
+		ItemStack stack = activeSoul(soul, 0);
 		soul.rand = new Rolls(0);
 		soul.func_77663_a(stack, world, player, 0, true);
-		assertEquals(1, soul.overuseTimer);
+		assertEquals(1, stack.field_77990_d.func_74762_e("overuseTimer"));
+		world.field_72995_K = true;
+		soul.func_77663_a(stack, world, player, 0, true);
+		assertEquals(1, stack.field_77990_d.func_74762_e("overuseTimer"));
+		world.field_72995_K = false;
 
 		soul.rand = new Rolls(1);
-		soul.overuseTimer = 100;
+		stack = activeSoul(soul, 100);
 		assertEquals(16777215, soul.func_82790_a(stack, 0));
 		soul.func_77663_a(stack, world, player, 0, true);
 		soul.func_77663_a(stack, world, player, 0, true);
@@ -162,31 +187,29 @@ public class ItemsTest extends WorldTest
 		for (int i = 0; i < energies.length; i++)
 		{
 			player.potions.clear();
-			soul.overuseTimer = energies[i];
-			soul.func_77663_a(stack, world, player, 0, true);
+			soul.func_77663_a(activeSoul(soul, energies[i]), world, player, 0, true);
 			assertTrue(player.potions.containsKey(potions[i]));
 		}
 		assertEquals(4, player.potions.get(20).amplifier);
 		assertEquals(0, player.fireTicks);
-		soul.overuseTimer = 150;
+		stack = activeSoul(soul, 150);
 		soul.rand = new Rolls(0);
 		soul.func_77663_a(stack, world, player, 0, true);
 		assertEquals(200, player.fireTicks);
 		assertEquals("Energy: 151", tooltip(soul, stack).get(0));
 
-		soul.activated = false;
-		soul.overuseTimer = 1;
+		stack = stack(soul, "overuseTimer", 1);
 		soul.func_77663_a(stack, world, player, 0, true);
 		soul.func_77663_a(stack, world, player, 0, true);
-		assertEquals(0, soul.overuseTimer);
+		assertEquals(0, stack.field_77990_d.func_74762_e("overuseTimer"));
 	}
 
 	@Test
 	public void rogueDaggerSummonsArrowRainThenCoolsDown()
 	{
 		I_RogueDagger dagger = (I_RogueDagger)Bosscraft.rogueDagger;
-		dagger.cooldown = 0;
 		ItemStack stack = new ItemStack(dagger);
+		ItemStack other = new ItemStack(dagger);
 		dagger.func_77659_a(stack, world, player);
 		assertEquals("You summoned the Arrow Rain!", player.chat.get(0));
 		assertEquals(1, all(E_ArrowRain.class).size());
@@ -194,12 +217,21 @@ public class ItemsTest extends WorldTest
 		dagger.func_77659_a(stack, world, player);
 		assertEquals("Arrow Rain needs to cool down...", player.chat.get(1));
 		assertEquals("Cooldown: 125", tooltip(dagger, stack).get(0));
-		for (int i = 0; i < 4998; i++)
+		dagger.func_77659_a(other, world, player);
+		assertEquals(2, all(E_ArrowRain.class).size());
+		for (int i = 0; i < 2499; i++)
+		{
+			dagger.func_77663_a(stack, world, player, 0, true);
+			dagger.func_77663_a(other, world, player, 0, true);
+		}
+		dagger.func_77659_a(stack, world, player);
+		assertEquals(2, all(E_ArrowRain.class).size());
+		for (int i = 0; i < 2499; i++)
 		{
 			dagger.func_77663_a(stack, world, player, 0, true);
 		}
 		dagger.func_77659_a(stack, world, player);
-		assertEquals(2, all(E_ArrowRain.class).size());
+		assertEquals(3, all(E_ArrowRain.class).size());
 	}
 
 	@Test
@@ -221,8 +253,7 @@ public class ItemsTest extends WorldTest
 	public void midnightScytheHealsOnlyWhenCharged()
 	{
 		I_MidnightScythe scythe = (I_MidnightScythe)Bosscraft.midnightScythe;
-		ItemStack stack = new ItemStack(scythe);
-		scythe.load = 20;
+		ItemStack stack = stack(scythe, "load", 20);
 		player.health = 10.0F;
 		for (int hit = 0; hit < 17; hit++)
 		{
@@ -232,6 +263,8 @@ public class ItemsTest extends WorldTest
 		scythe.func_77659_a(stack, world, player);
 		assertEquals(10.0F, player.health, 0.0F);
 		scythe.func_77644_a(stack, new M_Rogue(world), player);
+		scythe.func_77659_a(stack(scythe, "load", 20), world, player);
+		assertEquals(10.0F, player.health, 0.0F);
 		scythe.func_77659_a(stack, world, player);
 		assertEquals(18.0F, player.health, 0.0F);
 		assertEquals("Charge: 1 / 20", tooltip(scythe, stack).get(0));
@@ -241,20 +274,23 @@ public class ItemsTest extends WorldTest
 	public void desertStaffFiresThenWaitsElevenUpdates()
 	{
 		I_DesertStaff staff = (I_DesertStaff)Bosscraft.desertStaff;
-		ItemStack stack = new ItemStack(staff);
-		staff.cooldown = -1;
+		ItemStack stack = stack(staff, "cooldown", -1);
+		ItemStack other = new ItemStack(staff);
 		staff.func_77659_a(stack, world, player);
 		assertEquals("mob.ghast.fireball", world.sounds.get(0).what);
 		assertSame(player, ((E_BaseAttackSpell)world.entities.get(1)).func_85052_h());
 		for (int i = 0; i < 10; i++)
 		{
 			staff.func_77663_a(stack, world, player, 0, true);
+			staff.func_77663_a(other, world, player, 0, true);
 		}
 		staff.func_77659_a(stack, world, player);
 		assertEquals(1, all(E_BaseAttackSpell.class).size());
 		staff.func_77663_a(stack, world, player, 0, true);
 		staff.func_77659_a(stack, world, player);
 		assertEquals(2, all(E_BaseAttackSpell.class).size());
+		staff.func_77659_a(other, world, player);
+		assertEquals(3, all(E_BaseAttackSpell.class).size());
 	}
 
 	@Test

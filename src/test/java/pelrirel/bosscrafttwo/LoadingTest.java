@@ -33,6 +33,7 @@ public class LoadingTest
 	public void clientRegistersEverythingAndServerNoRenderer() throws Exception
 	{
 		Object mod = StandInLoader.load(Bosscraft.class, Side.CLIENT);
+		assertSame(mod, Bosscraft.instance);
 		assertTrue(Bosscraft.proxy instanceof ClientProxy);
 		assertTrue(NetworkRegistry.instance().packetHandlers.get("updateInfos") instanceof PacketHandler);
 		assertTrue(NetworkRegistry.instance().guiHandlers.get(mod) instanceof GuiHandler);

@@ -25,8 +25,9 @@ import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.biome.SpawnListEntry;
 
 /**
- * Does FML's part in loading one mod on one side: creates the mod, sets its sided proxy, registers
- * its packet handler for its channels, then runs its pre-init, init and post-init methods.
+ * Does FML's part in loading one mod on one side: creates the mod, sets the fields that ask for it by
+ * its id and its sided proxy, registers its packet handler for its channels, then runs its
+ * pre-init, init and post-init methods.
  */
 public class StandInLoader {
 	public static Object load(Class<?> modClass, Side side) throws Exception {
@@ -42,6 +43,10 @@ public class StandInLoader {
 		}
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
+			Mod.Instance instance = field.getAnnotation(Mod.Instance.class);
+			if (instance != null && (instance.value().isEmpty() || instance.value().equals(modClass.getAnnotation(Mod.class).modid()))) {
+				field.set(mod, mod);
+			}
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null) {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());

@@ -85,7 +85,7 @@ public class I_SoulBase extends Item
 				else if (this.equals(Bosscraft.soulOfTheUndead))
 				{
 					// Passes once while the timer rests on a multiple of 8 (0, 8, 16, and so on): in
-					// the call that steps it on.
+					// the call whose step takes it past that multiple.
 					if (step && overuseTimer%8 == 0)
 					{
 						((EntityPlayer)entity).func_70690_d(new PotionEffect(Potion.field_82731_v.field_76415_H, 20, 0));

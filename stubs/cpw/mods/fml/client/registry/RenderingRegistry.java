@@ -8,12 +8,7 @@ import net.minecraft.client.renderer.entity.Render;
 
 /** Keeps the renderer bound to each entity class. */
 public class RenderingRegistry {
-	private static final RenderingRegistry INSTANCE = new RenderingRegistry();
 	public static final Map<Class<?>, Render> renderers = new LinkedHashMap<Class<?>, Render>();
-
-	public static RenderingRegistry instance() {
-		return INSTANCE;
-	}
 
 	public static void registerEntityRenderingHandler(Class<?> entityClass, Render renderer) {
 		renderers.put(entityClass, renderer);

@@ -168,29 +168,18 @@ public class Bosscraft {
     	LanguageRegistry.addName(soulOfTheUndead, "\u00a7eSoul of the Undead");
 		
 		//Enemies
-    	int entityId = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(M_Scorpion.class, "Scorpion", entityId, 1, 1);
-        int entityId2 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(M_Rogue.class, "RogueMeele", entityId2, 1, 1);
-        int entityId3 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(M_RogueRange.class, "RogueRange", entityId3, 1, 1);
-        int entityId4 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(M_CreepyBlock.class, "Creepy Block", entityId4, 1, 1);
-        int entityId5 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(M_Wraith.class, "Wraith", entityId5, 1, 1);
-        int entityId6 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(M_FireWarrior.class, "FireWarrior", entityId6, 1, 1);
-        int entityId7 = EntityRegistry.findGlobalUniqueEntityId();
+        EntityRegistry.registerGlobalEntityID(M_Scorpion.class, "Scorpion", EntityRegistry.findGlobalUniqueEntityId(), 1, 1);
+        EntityRegistry.registerGlobalEntityID(M_Rogue.class, "RogueMeele", EntityRegistry.findGlobalUniqueEntityId(), 1, 1);
+        EntityRegistry.registerGlobalEntityID(M_RogueRange.class, "RogueRange", EntityRegistry.findGlobalUniqueEntityId(), 1, 1);
+        EntityRegistry.registerGlobalEntityID(M_CreepyBlock.class, "Creepy Block", EntityRegistry.findGlobalUniqueEntityId(), 1, 1);
+        EntityRegistry.registerGlobalEntityID(M_Wraith.class, "Wraith", EntityRegistry.findGlobalUniqueEntityId(), 1, 1);
+        EntityRegistry.registerGlobalEntityID(M_FireWarrior.class, "FireWarrior", EntityRegistry.findGlobalUniqueEntityId(), 1, 1);
         // Bosses get global ids like the mobs but are not given natural spawns below.
-        EntityRegistry.registerGlobalEntityID(BOSS_KingScorpion.class, "KingScorpion", entityId7, 189000000, 189000000);
-        int entityId8 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(BOSS_RogueMaster.class, "RogueMaster", entityId8, 189000000, 189000000);
-        int entityId9 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(BOSS_MegaBlock.class, "MegaBlock", entityId9, 189000000, 189000000);
-        int entityId10 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(BOSS_GrimReaper.class, "GrimReaper", entityId10, 189000000, 189000000);
-        int entityId11 = EntityRegistry.findGlobalUniqueEntityId();
-        EntityRegistry.registerGlobalEntityID(BOSS_FireLord.class, "FireLord", entityId11, 189000000, 189000000);
+        EntityRegistry.registerGlobalEntityID(BOSS_KingScorpion.class, "KingScorpion", EntityRegistry.findGlobalUniqueEntityId(), 189000000, 189000000);
+        EntityRegistry.registerGlobalEntityID(BOSS_RogueMaster.class, "RogueMaster", EntityRegistry.findGlobalUniqueEntityId(), 189000000, 189000000);
+        EntityRegistry.registerGlobalEntityID(BOSS_MegaBlock.class, "MegaBlock", EntityRegistry.findGlobalUniqueEntityId(), 189000000, 189000000);
+        EntityRegistry.registerGlobalEntityID(BOSS_GrimReaper.class, "GrimReaper", EntityRegistry.findGlobalUniqueEntityId(), 189000000, 189000000);
+        EntityRegistry.registerGlobalEntityID(BOSS_FireLord.class, "FireLord", EntityRegistry.findGlobalUniqueEntityId(), 189000000, 189000000);
         
         //spawning
         EntityRegistry.addSpawn(M_Scorpion.class, 2, 2, 2, EnumCreatureType.monster, new BiomeGenBase[] {

@@ -117,8 +117,7 @@ public class M_FireWarrior extends EntityMob
 	@Override
 	public boolean func_70652_k(Entity entity)
 	{
-		boolean flag = super.func_70652_k(entity);
-		return flag;
+		return super.func_70652_k(entity);
 	}
 	
 	protected void func_70069_a(float par1)

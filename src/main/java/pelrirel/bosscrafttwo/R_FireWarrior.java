@@ -35,8 +35,7 @@ public class R_FireWarrior extends RenderBiped
 	protected void preRenderScale(M_FireWarrior fireWarrior, float f)
     {
         // Fixed twofold scale, two thirds of the Fire Lord's 3; f is unused.
-        float f1 = 2F;
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(2F, 2F, 2F);
     }
 	
 	@Override

@@ -66,7 +66,7 @@ public class BOSS_FireLord extends EntityMob {
             {
             	// Horizontal push is nextFloat() - 0.5, so it falls in [-0.5, 0.5) on each axis,
             	// with a fixed 0.8 upward.
-            	field_70717_bb.func_70024_g((float)field_70146_Z.nextFloat() - 0.5D, 0.8D, (float)field_70146_Z.nextFloat() - 0.5D);
+            	field_70717_bb.func_70024_g(field_70146_Z.nextFloat() - 0.5D, 0.8D, field_70146_Z.nextFloat() - 0.5D);
             }
         }else{
             if (field_70146_Z.nextInt(100) == 0 && !field_70170_p.field_72995_K)
@@ -99,7 +99,7 @@ public class BOSS_FireLord extends EntityMob {
             // x and z land in [pos - field_70130_N, pos + field_70130_N) and y in [base, base +
             // field_70131_O). Each is then nudged by its Gaussian offset × 5, about ±0.1 for one
             // standard deviation.
-            this.field_70170_p.func_72869_a("lava", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - offsetY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
+            this.field_70170_p.func_72869_a("lava", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - offsetY * spread, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
         }
     }
 

@@ -111,13 +111,13 @@ public class BOSS_GrimReaper extends EntityMob {
         	E_LightAttackSpell attackI = new E_LightAttackSpell(field_70170_p, this);
             // Aim height is the target's y plus func_70047_e() minus 0.7, taken relative to the
             // spell's own y.
-            double playerY = entity.field_70163_u + (double)entity.func_70047_e() - 0.699999988079071D - attackI.field_70163_u;
+            double playerY = entity.field_70163_u + entity.func_70047_e() - 0.699999988079071D - attackI.field_70163_u;
             // Aim is raised 0.2 per block of horizontal gap: targets 10 blocks apart get +2.0.
             float spellSpread = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
             // Pitch is 1 / (0.8 to 1.2), so roughly 0.83 to 1.25.
             field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (field_70146_Z.nextFloat() * 0.4F + 0.8F));
             field_70170_p.func_72838_d(attackI);
-            attackI.func_70186_c(playerX, playerY + (double)spellSpread, playerZ, 1.6F, 12.0F);
+            attackI.func_70186_c(playerX, playerY + spellSpread, playerZ, 1.6F, 12.0F);
             this.field_70724_aR = 60;
         }
 

@@ -64,7 +64,7 @@ public class BOSS_KingScorpion extends EntityMob {
             double offsetY = this.field_70146_Z.nextGaussian() * 0.02D;
             double offsetZ = this.field_70146_Z.nextGaussian() * 0.02D;
             double spread = 5.0D;
-            this.field_70170_p.func_72869_a("townaura", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetX * spread, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - offsetY * spread, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
+            this.field_70170_p.func_72869_a("townaura", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetX * spread, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - offsetY * spread, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetZ * spread, offsetX, offsetY, offsetZ);
         }
     }
 
@@ -117,8 +117,8 @@ public class BOSS_KingScorpion extends EntityMob {
                 float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // New horizontal speed is the unit direction × 0.4 plus 20% of the old speed. With
                 // the target along +X and no prior motion, this is 0.4 on X.
-                this.field_70159_w = dx / (double)dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = dz / (double)dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70181_x = 0.4000000059604645D;
             }
         }
@@ -133,11 +133,11 @@ public class BOSS_KingScorpion extends EntityMob {
             if (this.field_70724_aR == 0)
             {
             	E_BaseAttackSpell spell = new E_BaseAttackSpell(field_70170_p, this, 5);
-                double playerY = entity.field_70163_u + (double)entity.func_70047_e() - 0.699999988079071D - spell.field_70163_u;
+                double playerY = entity.field_70163_u + entity.func_70047_e() - 0.699999988079071D - spell.field_70163_u;
                 float spellSpread = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
                 field_70170_p.func_72956_a(this, "mob.ghast.fireball", 1.0F, 1.0F / (field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 field_70170_p.func_72838_d(spell);
-                spell.func_70186_c(playerX, playerY + (double)spellSpread, playerZ, 1.6F, 12.0F);
+                spell.func_70186_c(playerX, playerY + spellSpread, playerZ, 1.6F, 12.0F);
                 // Only a 4-tick gap between shots inside a volley.
                 this.field_70724_aR = 4;
                 projectileAttackCounter += 1;

@@ -77,9 +77,9 @@ public class BOSS_MegaBlock extends EntityMob {
             // Particles spread ±field_70130_N / 2 horizontally and from base up to field_70131_O
             // vertically.
             this.field_70170_p.func_72869_a("magicCrit",
-                    this.field_70165_t + (this.field_70146_Z.nextDouble()-0.5D) * (double) this.field_70130_N,
-                    this.field_70163_u + this.field_70146_Z.nextDouble() * (double) this.field_70131_O,
-                    this.field_70161_v + (this.field_70146_Z.nextDouble()-0.5D) * (double) this.field_70130_N,
+                    this.field_70165_t + (this.field_70146_Z.nextDouble()-0.5D) * this.field_70130_N,
+                    this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O,
+                    this.field_70161_v + (this.field_70146_Z.nextDouble()-0.5D) * this.field_70130_N,
                     5D,5D,5D);		
 		}
 	}
@@ -120,7 +120,7 @@ public class BOSS_MegaBlock extends EntityMob {
 	         {
 	             double playerX = entity.field_70165_t - this.field_70165_t;
 	             // Vertical aim is taken between the two boxes' mid-heights.
-	             double playerY = entity.field_70121_D.field_72338_b + (double)(entity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+	             double playerY = entity.field_70121_D.field_72338_b + entity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
 	             double playerZ = entity.field_70161_v - this.field_70161_v;
 
 	             if (this.field_70724_aR == 0)
@@ -132,9 +132,9 @@ public class BOSS_MegaBlock extends EntityMob {
 
 	                 for (int i = 0; i < 1; ++i)
 	                 {
-	                 	 EntitySmallFireball attackI = new EntitySmallFireball(field_70170_p, this, playerX + this.field_70146_Z.nextGaussian() * (double)spellSpread, playerY, playerZ + this.field_70146_Z.nextGaussian() * (double)spellSpread);
+	                 	 EntitySmallFireball attackI = new EntitySmallFireball(field_70170_p, this, playerX + this.field_70146_Z.nextGaussian() * spellSpread, playerY, playerZ + this.field_70146_Z.nextGaussian() * spellSpread);
 	                     // The fireball starts at half the boss's height plus 0.5 above its base.
-	                     attackI.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+	                     attackI.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
 	                     field_70170_p.func_72838_d(attackI);
 	                     // Next shot delay is 25 or 10 with even odds.
 	                     if (this.field_70146_Z.nextInt(2) == 0)

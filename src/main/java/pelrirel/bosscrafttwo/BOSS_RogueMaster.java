@@ -100,13 +100,13 @@ public class BOSS_RogueMaster extends EntityMob {
         if (this.field_70724_aR == 0) {
             EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, 1F);
             // Height is aimed at 0.7 below the target's eye level, relative to the arrow's start.
-            double d2 = (par1Entity.field_70163_u + (double)par1Entity.func_70047_e() - 0.69999998807907104D) - entityarrow.field_70163_u;
+            double d2 = (par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.69999998807907104D) - entityarrow.field_70163_u;
             // Adds 0.2 of lift per block of horizontal distance, so a target 10 blocks away raises
             // the aim by 2.
             float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.2F;
             this.field_70170_p.func_72956_a(this, "random.bow", 1F, 1F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(entityarrow);
-            entityarrow.func_70186_c(d0, d2 + (double)f1, d1, 1.6F, 12F);
+            entityarrow.func_70186_c(d0, d2 + f1, d1, 1.6F, 12F);
             this.field_70724_aR = 50;
         }
         // Atan2 converted to degrees, minus 90, faces the target. For example, a target straight

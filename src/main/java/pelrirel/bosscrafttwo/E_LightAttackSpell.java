@@ -61,7 +61,7 @@ public class E_LightAttackSpell extends EntityThrowable
 		    
 		    EntityLightningBolt entitylightningbolt = new EntityLightningBolt(this.field_70170_p, movingobjectposition.field_72308_g.field_70165_t, movingobjectposition.field_72308_g.field_70163_u, movingobjectposition.field_72308_g.field_70161_v);
 	        
-		    entitylightningbolt.func_70080_a((double)x, (double)y, (double)z, movingobjectposition.field_72308_g.field_70177_z, 0.0F);
+		    entitylightningbolt.func_70080_a(x, y, z, movingobjectposition.field_72308_g.field_70177_z, 0.0F);
 		    
 
 	            // The bolt is added to the world only where field_72995_K is false. It is built
@@ -82,7 +82,7 @@ public class E_LightAttackSpell extends EntityThrowable
 		    
 		    EntityLightningBolt entitylightningbolt = new EntityLightningBolt(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	        
-		    entitylightningbolt.func_70080_a((double)x, (double)y, (double)z, this.field_70177_z, 0.0F);
+		    entitylightningbolt.func_70080_a(x, y, z, this.field_70177_z, 0.0F);
 		    
 
 	            if (!this.field_70170_p.field_72995_K)

@@ -25,7 +25,7 @@ public class I_BaseSword extends Item
 	public Multimap func_111205_h()
 	{
 		Multimap multimap = super.func_111205_h();
-		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", (double)this.material.damage, 0));
+		multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Weapon modifier", this.material.damage, 0));
 		return multimap;
 	}
 }

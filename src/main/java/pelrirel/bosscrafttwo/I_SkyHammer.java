@@ -30,7 +30,7 @@ public class I_SkyHammer extends I_BaseSword
         // 35 cloud particles with velocity x and z in [-0.5, 0.5) and y in [0, 1).
         for(int p = 0; p < 35; p++)
         {		            	
-        	 par2EntityLiving.field_70170_p.func_72869_a("cloud", par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u, par2EntityLiving.field_70161_v, (double)(this.rand.nextFloat() - 0.5F), (double)(this.rand.nextFloat()), (double)(this.rand.nextFloat() - 0.5F));
+        	 par2EntityLiving.field_70170_p.func_72869_a("cloud", par2EntityLiving.field_70165_t, par2EntityLiving.field_70163_u, par2EntityLiving.field_70161_v, this.rand.nextFloat() - 0.5F, this.rand.nextFloat(), this.rand.nextFloat() - 0.5F);
         }
         
         return true;

@@ -62,7 +62,7 @@ public class M_CreepyBlock extends EntityMob
 		}
 		for (int i = 0; i < 6; i++)
 		{
-	        this.field_70170_p.func_72869_a("magicCrit", this.field_70165_t + (double)(this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * (double)this.field_70131_O, this.field_70161_v + (double)(this.field_70146_Z.nextDouble() - 0.5D) * (double)this.field_70130_N, 5.0, 5.0, 5.0);
+	        this.field_70170_p.func_72869_a("magicCrit", this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, this.field_70163_u + this.field_70146_Z.nextDouble() * this.field_70131_O, this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N, 5.0, 5.0, 5.0);
 		}
 	}
 	

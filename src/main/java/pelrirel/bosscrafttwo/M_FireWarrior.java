@@ -109,7 +109,7 @@ public class M_FireWarrior extends EntityMob
 			double multi = 5;
 			// x and z fall uniformly within field_70130_N either side of centre; y runs from the
 			// feet up to field_70131_O.
-			this.field_70170_p.func_72869_a("flame", this.field_70165_t + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - d * multi, this.field_70163_u + (double)(this.field_70146_Z.nextFloat() * this.field_70131_O) - d1 * multi, this.field_70161_v + (double)(this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F) - (double)this.field_70130_N - d2 * multi, d, d1, d2);
+			this.field_70170_p.func_72869_a("flame", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - d * multi, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - d1 * multi, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - d2 * multi, d, d1, d2);
 			
 		}
 	}

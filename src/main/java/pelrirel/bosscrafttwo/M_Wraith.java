@@ -100,7 +100,7 @@ public class M_Wraith extends EntityMob
                 this.heightOffset = 0.5F + (float)this.field_70146_Z.nextGaussian() * 3.0F;
             }
 
-            if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + (double)this.func_70777_m().func_70047_e() > this.field_70163_u + (double)this.func_70047_e() + (double)this.heightOffset)
+            if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + this.func_70777_m().func_70047_e() > this.field_70163_u + this.func_70047_e() + this.heightOffset)
             {
                 // Eases upward speed toward 0.3, closing 30% of the gap each tick. From 0 it
                 // becomes 0.09, then 0.153.

@@ -111,7 +111,7 @@ public class BOSS_GrimReaper extends EntityMob {
         	E_LightAttackSpell attackI = new E_LightAttackSpell(field_70170_p, this);
             // Aim height is the target's y plus func_70047_e() minus 0.7, taken relative to the
             // spell's own y.
-            double playerY = entity.field_70163_u + entity.func_70047_e() - 0.699999988079071D - attackI.field_70163_u;
+            double playerY = entity.field_70163_u + entity.func_70047_e() - 0.7F - attackI.field_70163_u;
             // Aim is raised 0.2 per block of horizontal gap: targets 10 blocks apart get +2.0.
             float spellSpread = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
             // Pitch is 1 / (0.8 to 1.2), so roughly 0.83 to 1.25.
@@ -123,7 +123,7 @@ public class BOSS_GrimReaper extends EntityMob {
 
         // Yaw in degrees is atan2 minus 90. A target straight along +X gives atan2 = 0, so yaw is
         // -90.
-        this.field_70177_z = (float)(Math.atan2(playerZ, playerX) * 180.0D / 3.1415927410125732D) - 90.0F;
+        this.field_70177_z = (float)(Math.atan2(playerZ, playerX) * 180.0D / (float)Math.PI) - 90.0F;
         this.field_70787_b = true;
         super.func_70785_a(entity, range);
     }

@@ -117,9 +117,9 @@ public class BOSS_KingScorpion extends EntityMob {
                 float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // New horizontal speed is the unit direction × 0.4 plus 20% of the old speed. With
                 // the target along +X and no prior motion, this is 0.4 on X.
-                this.field_70159_w = dx / dist * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = dz / dist * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
-                this.field_70181_x = 0.4000000059604645D;
+                this.field_70159_w = dx / dist * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+                this.field_70179_y = dz / dist * 0.5D * 0.8F + this.field_70179_y * 0.2F;
+                this.field_70181_x = 0.4F;
             }
         }
 
@@ -133,7 +133,7 @@ public class BOSS_KingScorpion extends EntityMob {
             if (this.field_70724_aR == 0)
             {
             	E_BaseAttackSpell spell = new E_BaseAttackSpell(field_70170_p, this, 5);
-                double playerY = entity.field_70163_u + entity.func_70047_e() - 0.699999988079071D - spell.field_70163_u;
+                double playerY = entity.field_70163_u + entity.func_70047_e() - 0.7F - spell.field_70163_u;
                 float spellSpread = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
                 field_70170_p.func_72956_a(this, "mob.ghast.fireball", 1.0F, 1.0F / (field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 field_70170_p.func_72838_d(spell);
@@ -152,7 +152,7 @@ public class BOSS_KingScorpion extends EntityMob {
                 }
             }
 
-            this.field_70177_z = (float)(Math.atan2(playerZ, playerX) * 180.0D / 3.1415927410125732D) - 90.0F;
+            this.field_70177_z = (float)(Math.atan2(playerZ, playerX) * 180.0D / (float)Math.PI) - 90.0F;
             this.field_70787_b = true;
         }else{
             super.func_70785_a(entity, range);

@@ -100,7 +100,7 @@ public class BOSS_RogueMaster extends EntityMob {
         if (this.field_70724_aR == 0) {
             EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, 1F);
             // Height is aimed at 0.7 below the target's eye level, relative to the arrow's start.
-            double d2 = (par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.69999998807907104D) - entityarrow.field_70163_u;
+            double d2 = (par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.7F) - entityarrow.field_70163_u;
             // Adds 0.2 of lift per block of horizontal distance, so a target 10 blocks away raises
             // the aim by 2.
             float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.2F;
@@ -111,7 +111,7 @@ public class BOSS_RogueMaster extends EntityMob {
         }
         // Atan2 converted to degrees, minus 90, faces the target. For example, a target straight
         // along +x gives -90.
-        this.field_70177_z = (float)((Math.atan2(d1, d0) * 180D) / 3.1415927410125732D) - 90F;
+        this.field_70177_z = (float)((Math.atan2(d1, d0) * 180D) / (float)Math.PI) - 90F;
         this.field_70787_b = true;
         return attack;
     }

@@ -45,7 +45,7 @@ public class I_MidnightScythe extends I_BaseSword
 	        if (Bosscraft.tag(par1ItemStack).func_74762_e("load") <= 2 && !par2World.field_72995_K)
 	        {
 	        	Bosscraft.tag(par1ItemStack).func_74768_a("load", 20);
-	        	par3EntityPlayer.field_70170_p.func_72869_a("heart", par3EntityPlayer.field_70165_t,     par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v, 0.0D, 0.10000000149011612D, 0.0D);
+	        	par3EntityPlayer.field_70170_p.func_72869_a("heart", par3EntityPlayer.field_70165_t,     par3EntityPlayer.field_70163_u, par3EntityPlayer.field_70161_v, 0.0D, 0.1F, 0.0D);
 	        	par3EntityPlayer.func_70691_i(8F);
 	            return par1ItemStack;
 	        }

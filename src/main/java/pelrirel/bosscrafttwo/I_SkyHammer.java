@@ -26,7 +26,7 @@ public class I_SkyHammer extends I_BaseSword
         // Each hit calls func_77972_a(1, attacker) on the stack and adds 0.6 to the target's
         // field_70181_x.
         par1ItemStack.func_77972_a(1, par3EntityLiving);
-        par2EntityLiving.field_70181_x += 0.60000002384185791D;
+        par2EntityLiving.field_70181_x += 0.6F;
         // 35 cloud particles with velocity x and z in [-0.5, 0.5) and y in [0, 1).
         for(int p = 0; p < 35; p++)
         {		            	

@@ -86,7 +86,7 @@ public class M_RogueRange extends EntityMob
 			{
 				EntityArrow arrow = new EntityArrow(this.field_70170_p, this, 1.0F);
 				// Aims 0.7 below the target's Y plus func_70047_e().
-				double entityHeight = entity.field_70163_u + entity.func_70047_e() - 0.699999988079071D;
+				double entityHeight = entity.field_70163_u + entity.func_70047_e() - 0.7F;
 				double ydif = entityHeight - arrow.field_70163_u;
 				// Raises the aim by 0.2 per block of horizontal distance: 10 blocks away aims 2
 				// higher.
@@ -99,7 +99,7 @@ public class M_RogueRange extends EntityMob
 			}
 			// Yaw is updated on every call in range, even when not firing: atan2 converted to
 			// degrees, minus 90.
-			this.field_70177_z = (float)(Math.atan2(zdif, xdif) * 180.0D / 3.1415927410125732D) - 90.0F;
+			this.field_70177_z = (float)(Math.atan2(zdif, xdif) * 180.0D / (float)Math.PI) - 90.0F;
 			this.field_70787_b = true;
 		}
     }

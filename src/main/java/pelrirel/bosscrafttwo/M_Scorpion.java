@@ -95,9 +95,9 @@ public class M_Scorpion extends EntityMob
                 double d0 = par1Entity.field_70165_t - this.field_70165_t;
                 double d1 = par1Entity.field_70161_v - this.field_70161_v;
                 float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                this.field_70159_w = d0 / f2 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = d1 / f2 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
-                this.field_70181_x = 0.4000000059604645D;
+                this.field_70159_w = d0 / f2 * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+                this.field_70179_y = d1 / f2 * 0.5D * 0.8F + this.field_70179_y * 0.2F;
+                this.field_70181_x = 0.4F;
             }
     	}else
         	super.func_70785_a(par1Entity,par2);

@@ -104,7 +104,7 @@ public class M_Wraith extends EntityMob
             {
                 // Eases upward speed toward 0.3, closing 30% of the gap each tick. From 0 it
                 // becomes 0.09, then 0.153.
-                this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
+                this.field_70181_x += (0.3F - this.field_70181_x) * 0.3F;
             }
             
             // Only on the ground and on a 1-in-16 roll.

@@ -81,9 +81,9 @@ public class BOSS_FireLord extends EntityMob {
                 if (field_70146_Z.nextInt(480) == 0 && !field_70170_p.field_72995_K)
                 {
                     // The new warrior is placed at the boss's own coordinates.
-                    M_FireWarrior f = new M_FireWarrior(field_70170_p);
-                    f.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-                    field_70170_p.func_72838_d(f);
+                    M_FireWarrior warrior = new M_FireWarrior(field_70170_p);
+                    warrior.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+                    field_70170_p.func_72838_d(warrior);
                 }
             }
         }

@@ -67,9 +67,9 @@ public class BOSS_GrimReaper extends EntityMob {
         // 1 in 150 chance per call, only when field_72995_K is false.
         if (field_70146_Z.nextInt(150) == 0 && !field_70170_p.field_72995_K)
         {
-            M_Wraith f = new M_Wraith(field_70170_p);
-            f.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
-            field_70170_p.func_72838_d(f);        	
+            M_Wraith wraith = new M_Wraith(field_70170_p);
+            wraith.func_70107_b(field_70165_t, field_70163_u, field_70161_v);
+            field_70170_p.func_72838_d(wraith);        	
         }
         
         // 1 in 3 per call, with no field_72995_K check, so it runs on both sides.
@@ -108,16 +108,16 @@ public class BOSS_GrimReaper extends EntityMob {
         // A spell goes out only when field_70724_aR is exactly 0; each shot resets it to 60.
         if (this.field_70724_aR == 0)
         {
-        	E_LightAttackSpell attackI = new E_LightAttackSpell(field_70170_p, this);
+        	E_LightAttackSpell spell = new E_LightAttackSpell(field_70170_p, this);
             // Aim height is the target's y plus func_70047_e() minus 0.7, taken relative to the
             // spell's own y.
-            double playerY = entity.field_70163_u + entity.func_70047_e() - 0.7F - attackI.field_70163_u;
+            double playerY = entity.field_70163_u + entity.func_70047_e() - 0.7F - spell.field_70163_u;
             // Aim is raised 0.2 per block of horizontal gap: targets 10 blocks apart get +2.0.
-            float spellSpread = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
+            float lift = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
             // Pitch is 1 / (0.8 to 1.2), so roughly 0.83 to 1.25.
             field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (field_70146_Z.nextFloat() * 0.4F + 0.8F));
-            field_70170_p.func_72838_d(attackI);
-            attackI.func_70186_c(playerX, playerY + spellSpread, playerZ, 1.6F, 12.0F);
+            field_70170_p.func_72838_d(spell);
+            spell.func_70186_c(playerX, playerY + lift, playerZ, 1.6F, 12.0F);
             this.field_70724_aR = 60;
         }
 

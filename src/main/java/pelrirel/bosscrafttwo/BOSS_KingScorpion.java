@@ -56,7 +56,7 @@ public class BOSS_KingScorpion extends EntityMob {
      * Five particles per call, spread over x and z in [pos - field_70130_N, pos + field_70130_N)
      * and y from base to base + field_70131_O, then nudged by Gaussian offset × 5.
      */
-    public void spawnReddust()
+    public void spawnAura()
     {
         for (int j = 0; j < 5; ++j)
         {
@@ -80,7 +80,7 @@ public class BOSS_KingScorpion extends EntityMob {
         	field_70170_p.func_94575_c(MathHelper.func_76128_c(this.field_70165_t) + field_70146_Z.nextInt(10) - 5, MathHelper.func_76128_c(this.field_70163_u), MathHelper.func_76128_c(this.field_70161_v) + field_70146_Z.nextInt(12) - 6, Block.field_72067_ar.field_71990_ca);
         }
         
-        spawnReddust();
+        spawnAura();
 	}
 	
     @Override
@@ -134,10 +134,10 @@ public class BOSS_KingScorpion extends EntityMob {
             {
             	E_BaseAttackSpell spell = new E_BaseAttackSpell(field_70170_p, this, 5);
                 double playerY = entity.field_70163_u + entity.func_70047_e() - 0.7F - spell.field_70163_u;
-                float spellSpread = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
+                float lift = MathHelper.func_76133_a(playerX * playerX + playerZ * playerZ) * 0.2F;
                 field_70170_p.func_72956_a(this, "mob.ghast.fireball", 1.0F, 1.0F / (field_70146_Z.nextFloat() * 0.4F + 0.8F));
                 field_70170_p.func_72838_d(spell);
-                spell.func_70186_c(playerX, playerY + spellSpread, playerZ, 1.6F, 12.0F);
+                spell.func_70186_c(playerX, playerY + lift, playerZ, 1.6F, 12.0F);
                 // Only a 4-tick gap between shots inside a volley.
                 this.field_70724_aR = 4;
                 projectileAttackCounter += 1;

@@ -104,8 +104,8 @@ public class BOSS_MegaBlock extends EntityMob {
     
     Random field_70146_Z = new Random();
     
-    public int special1;
-    public int special2;
+    public int slamCounter;
+    public int hoverCounter;
 	@Override
 	protected void func_70785_a(Entity entity, float range)
 	{
@@ -132,10 +132,10 @@ public class BOSS_MegaBlock extends EntityMob {
 
 	                 for (int i = 0; i < 1; ++i)
 	                 {
-	                 	 EntitySmallFireball attackI = new EntitySmallFireball(field_70170_p, this, playerX + this.field_70146_Z.nextGaussian() * spellSpread, playerY, playerZ + this.field_70146_Z.nextGaussian() * spellSpread);
+	                 	 EntitySmallFireball fireball = new EntitySmallFireball(field_70170_p, this, playerX + this.field_70146_Z.nextGaussian() * spellSpread, playerY, playerZ + this.field_70146_Z.nextGaussian() * spellSpread);
 	                     // The fireball starts at half the boss's height plus 0.5 above its base.
-	                     attackI.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
-	                     field_70170_p.func_72838_d(attackI);
+	                     fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
+	                     field_70170_p.func_72838_d(fireball);
 	                     // Next shot delay is 25 or 10 with even odds.
 	                     if (this.field_70146_Z.nextInt(2) == 0)
 	                     {
@@ -165,23 +165,23 @@ public class BOSS_MegaBlock extends EntityMob {
 			this.field_70163_u = 179;
 		}
         this.field_70143_R = 0.0F;
-        // Both counters advance by one on every call. special1 drives the slam cycle and special2
-        // the TNT hover.
-        special1++;
-        special2++;
+        // Both counters advance by one on every call. slamCounter drives the slam cycle and
+        // hoverCounter the TNT hover.
+        slamCounter++;
+        hoverCounter++;
         
         if(!field_70170_p.field_72995_K)
         {
             // Rise, explode around itself, then slam down
-            if(special1 > 300 && special1 < 330)
+            if(slamCounter > 300 && slamCounter < 330)
             {
                 this.field_70181_x = 1.5D;
             }else{
-                if(special1 > 330 && special1 < 350)
+                if(slamCounter > 330 && slamCounter < 350)
                 {                	
                 	this.field_70170_p.func_72876_a(this, this.field_70165_t+field_70146_Z.nextInt(6)-3D, this.field_70163_u+field_70146_Z.nextInt(6)-3D, this.field_70161_v+field_70146_Z.nextInt(6)-3D, 2.0F, false);
                 }else{
-                    if(special1 > 350 && !this.field_70122_E && special1 < 450)
+                    if(slamCounter > 350 && !this.field_70122_E && slamCounter < 450)
                     {
                         this.field_70181_x = -5D;
                     }
@@ -189,19 +189,19 @@ public class BOSS_MegaBlock extends EntityMob {
             }
             // Touching ground after 350 sets off a 6.0 blast one block below and restarts the
             // cycle. Past 450, the cycle restarts without it.
-            if(this.field_70122_E && special1 > 350)
+            if(this.field_70122_E && slamCounter > 350)
             {
             	 this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u-1, this.field_70161_v, 6.0F, true);
-         		 special1 = 0;
+         		 slamCounter = 0;
             }
-            if(special1 > 450)
+            if(slamCounter > 450)
             {
-             		special1 = 0;
+             		slamCounter = 0;
             }
         }
         
         // Hover, spin and scatter primed TNT
-        if(special2 > 500)
+        if(hoverCounter > 500)
         {
      		this.field_70181_x = 0D;
      		// Keeps y between 105 and 110, moving one block per call toward that band.
@@ -228,19 +228,19 @@ public class BOSS_MegaBlock extends EntityMob {
         	}
         }
         
-        if(special2 > 525)
+        if(hoverCounter > 525)
         {
-        	special2 = 0;
+        	hoverCounter = 0;
         }
         
         // jump runs once per call, -1, 0 or 1 on each axis toward the target; none on an exact tie
         // on both axes. With no target each axis gets -1, 0 or 1 at random.
         if(field_70717_bb != null)
         {
-        	float xz = (float) field_70717_bb.field_70165_t;
-        	float zz = (float) field_70717_bb.field_70161_v;
-        	if(xz != field_70165_t || zz != field_70161_v)
-        		jump((int)Math.signum(xz - field_70165_t),(int)Math.signum(zz - field_70161_v));
+        	float ox = (float) field_70717_bb.field_70165_t;
+        	float oz = (float) field_70717_bb.field_70161_v;
+        	if(ox != field_70165_t || oz != field_70161_v)
+        		jump((int)Math.signum(ox - field_70165_t),(int)Math.signum(oz - field_70161_v));
         }else{
         	jump(field_70146_Z.nextInt(3)-1,field_70146_Z.nextInt(3)-1);
         }

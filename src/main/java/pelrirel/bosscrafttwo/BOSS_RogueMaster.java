@@ -76,9 +76,9 @@ public class BOSS_RogueMaster extends EntityMob {
         		}
         }else if(this.field_70146_Z.nextInt(150)==0&&!this.field_70170_p.field_72995_K) {
     		// The minion appears at the boss's own position.
-    		M_Rogue star = new M_Rogue(this.field_70170_p);
-    		star.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    		this.field_70170_p.func_72838_d(star);
+    		M_Rogue minion = new M_Rogue(this.field_70170_p);
+    		minion.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    		this.field_70170_p.func_72838_d(minion);
     	}
 	}
 	
@@ -93,25 +93,25 @@ public class BOSS_RogueMaster extends EntityMob {
 	
 	public boolean func_70652_k(Entity par1Entity) {
         boolean attack = super.func_70652_k(par1Entity);
-    	double d0 = par1Entity.field_70165_t - this.field_70165_t;
-        double d1 = par1Entity.field_70161_v - this.field_70161_v;
+    	double xdif = par1Entity.field_70165_t - this.field_70165_t;
+        double zdif = par1Entity.field_70161_v - this.field_70161_v;
         // field_70724_aR works as a cooldown: it is set to 50 after each shot, and an arrow fires
         // only when it is 0.
         if (this.field_70724_aR == 0) {
             EntityArrow entityarrow = new EntityArrow(this.field_70170_p, this, 1F);
             // Height is aimed at 0.7 below the target's eye level, relative to the arrow's start.
-            double d2 = (par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.7F) - entityarrow.field_70163_u;
+            double ydif = (par1Entity.field_70163_u + par1Entity.func_70047_e() - 0.7F) - entityarrow.field_70163_u;
             // Adds 0.2 of lift per block of horizontal distance, so a target 10 blocks away raises
             // the aim by 2.
-            float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 0.2F;
+            float lift = MathHelper.func_76133_a(xdif * xdif + zdif * zdif) * 0.2F;
             this.field_70170_p.func_72956_a(this, "random.bow", 1F, 1F / (this.field_70146_Z.nextFloat() * 0.4F + 0.8F));
             this.field_70170_p.func_72838_d(entityarrow);
-            entityarrow.func_70186_c(d0, d2 + f1, d1, 1.6F, 12F);
+            entityarrow.func_70186_c(xdif, ydif + lift, zdif, 1.6F, 12F);
             this.field_70724_aR = 50;
         }
         // Atan2 converted to degrees, minus 90, faces the target. For example, a target straight
         // along +x gives -90.
-        this.field_70177_z = (float)((Math.atan2(d1, d0) * 180D) / (float)Math.PI) - 90F;
+        this.field_70177_z = (float)((Math.atan2(zdif, xdif) * 180D) / (float)Math.PI) - 90F;
         this.field_70787_b = true;
         return attack;
     }

@@ -36,9 +36,9 @@ public class E_BaseAttackSpell extends EntityThrowable
         this.damageOfThis = dmg;
     }
 
-    public E_BaseAttackSpell(World world, double d, double d1, double d2)
+    public E_BaseAttackSpell(World world, double x, double y, double z)
     {
-        super(world, d, d1, d2);
+        super(world, x, y, z);
     }
     @Override
     public void func_70071_h_()

@@ -103,13 +103,13 @@ public class M_FireWarrior extends EntityMob
 		{
 			// Gaussian velocities with spread 0.02. The position is shifted against them by 5
 			// times that amount.
-			double d = this.field_70146_Z.nextGaussian() * 0.02D;
-			double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
-			double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
+			double offsetX = this.field_70146_Z.nextGaussian() * 0.02D;
+			double offsetY = this.field_70146_Z.nextGaussian() * 0.02D;
+			double offsetZ = this.field_70146_Z.nextGaussian() * 0.02D;
 			double multi = 5;
 			// x and z fall uniformly within field_70130_N either side of centre; y runs from the
 			// feet up to field_70131_O.
-			this.field_70170_p.func_72869_a("flame", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - d * multi, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - d1 * multi, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - d2 * multi, d, d1, d2);
+			this.field_70170_p.func_72869_a("flame", this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetX * multi, this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O - offsetY * multi, this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N - offsetZ * multi, offsetX, offsetY, offsetZ);
 			
 		}
 	}

@@ -90,11 +90,11 @@ public class M_RogueRange extends EntityMob
 				double ydif = entityHeight - arrow.field_70163_u;
 				// Raises the aim by 0.2 per block of horizontal distance: 10 blocks away aims 2
 				// higher.
-				float f1 = MathHelper.func_76133_a(xdif * xdif + zdif * zdif) * 0.2F;
+				float lift = MathHelper.func_76133_a(xdif * xdif + zdif * zdif) * 0.2F;
 				// Pitch is 1 divided by a value from 0.8 to 1.2, so roughly 0.83 to 1.25.
 				field_70170_p.func_72956_a(this, "random.bow", 1.0F, 1.0F / (field_70146_Z.nextFloat() * 0.4F + 0.8F));
 				this.field_70170_p.func_72838_d(arrow);
-				arrow.func_70186_c(xdif, ydif + f1, zdif, 1.6F, 12.0F);
+				arrow.func_70186_c(xdif, ydif + lift, zdif, 1.6F, 12.0F);
 				this.field_70724_aR = 50;
 			}
 			// Yaw is updated on every call in range, even when not firing: atan2 converted to

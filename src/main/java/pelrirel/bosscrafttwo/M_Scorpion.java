@@ -92,11 +92,11 @@ public class M_Scorpion extends EntityMob
     		// and 0.4 upward. For a target 3 east and 4 south, that is 0.24 and 0.32 before the
     		// carried part.
     		if(this.field_70122_E){
-                double d0 = par1Entity.field_70165_t - this.field_70165_t;
-                double d1 = par1Entity.field_70161_v - this.field_70161_v;
-                float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
-                this.field_70159_w = d0 / f2 * 0.5D * 0.8F + this.field_70159_w * 0.2F;
-                this.field_70179_y = d1 / f2 * 0.5D * 0.8F + this.field_70179_y * 0.2F;
+                double dx = par1Entity.field_70165_t - this.field_70165_t;
+                double dz = par1Entity.field_70161_v - this.field_70161_v;
+                float dist = MathHelper.func_76133_a(dx * dx + dz * dz);
+                this.field_70159_w = dx / dist * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+                this.field_70179_y = dz / dist * 0.5D * 0.8F + this.field_70179_y * 0.2F;
                 this.field_70181_x = 0.4F;
             }
     	}else

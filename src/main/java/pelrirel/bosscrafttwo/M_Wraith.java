@@ -116,10 +116,10 @@ public class M_Wraith extends EntityMob
             		randMZ = field_70146_Z.nextInt(3) - 1;
             	}else{
             		if(field_70717_bb != null){
-            			double para = field_70717_bb.field_70165_t;
-            			double pbra = field_70717_bb.field_70161_v;
+            			double ox = field_70717_bb.field_70165_t;
+            			double oz = field_70717_bb.field_70161_v;
             			// Steps on x and z at once toward the target; an equal x or z steps negative.
-            			move(para > field_70165_t ? 1 : -1, pbra > field_70161_v ? 1 : -1);
+            			move(ox > field_70165_t ? 1 : -1, oz > field_70161_v ? 1 : -1);
             		}
             	}
             }

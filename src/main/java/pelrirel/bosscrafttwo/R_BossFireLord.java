@@ -32,7 +32,7 @@ public class R_BossFireLord extends RenderBiped
 		this.ModelBipedMain = par1ModelBiped;
 	}
 	
-	protected void preRenderScale(BOSS_FireLord entityFireWarrior, float f)
+	protected void preRenderScale(BOSS_FireLord fireLord, float f)
     {
         // Fixed threefold scale; f is unused.
         GL11.glScalef(3F, 3F, 3F);

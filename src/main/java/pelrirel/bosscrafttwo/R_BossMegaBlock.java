@@ -29,12 +29,12 @@ public class R_BossMegaBlock extends RenderLiving
 	}
 	
 	/** Grows with the entity's age until it reaches full size. */
-	protected void preRenderScale(BOSS_MegaBlock creepyBlock, float f)
+	protected void preRenderScale(BOSS_MegaBlock megaBlock, float f)
     {
         // Scale is field_70173_aa/10: 0 at age 0, 1.0 at 10 and 2.9 at 29, then a fixed 3 from 30,
         // with no jump.
-        if (creepyBlock.field_70173_aa < 30)
-        	GL11.glScalef(creepyBlock.field_70173_aa/10F, creepyBlock.field_70173_aa/10F, creepyBlock.field_70173_aa/10F);
+        if (megaBlock.field_70173_aa < 30)
+        	GL11.glScalef(megaBlock.field_70173_aa/10F, megaBlock.field_70173_aa/10F, megaBlock.field_70173_aa/10F);
         else
         	GL11.glScalef(3F, 3F, 3F);
         

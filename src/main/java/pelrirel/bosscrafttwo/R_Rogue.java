@@ -20,16 +20,16 @@ public class R_Rogue extends RenderBiped
 	/**
 	 * par3 is ignored, so both constructors build the same renderer.
 	 */
-	public R_Rogue(ModelBiped par1ModelAssassin2, float par2) 
+	public R_Rogue(ModelBiped par1ModelBiped, float par2) 
 	{
-		this(par1ModelAssassin2, par2, 1.0F);
-		this.ModelBipedMain = par1ModelAssassin2;
+		this(par1ModelBiped, par2, 1.0F);
+		this.ModelBipedMain = par1ModelBiped;
 	}
 	
-	public R_Rogue(ModelBiped par1ModelAssassin2, float par2, float par3)
+	public R_Rogue(ModelBiped par1ModelBiped, float par2, float par3)
 	{
-		super(par1ModelAssassin2, par2);
-		this.ModelBipedMain = par1ModelAssassin2;
+		super(par1ModelBiped, par2);
+		this.ModelBipedMain = par1ModelBiped;
 	}
 	
 	/**

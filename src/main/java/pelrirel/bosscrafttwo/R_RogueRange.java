@@ -26,10 +26,10 @@ public class R_RogueRange extends RenderBiped
 		this.ModelBipedMain = par1ModelBiped;
 	}
 	
-	public R_RogueRange(ModelBiped par1ModelAssassin2, float par2, float par3)
+	public R_RogueRange(ModelBiped par1ModelBiped, float par2, float par3)
 	{
-		super(par1ModelAssassin2, par2);
-		this.ModelBipedMain = par1ModelAssassin2;
+		super(par1ModelBiped, par2);
+		this.ModelBipedMain = par1ModelBiped;
 	}
 	
 	/**

@@ -245,25 +245,25 @@ public class CreaturesTest extends WorldTest
 		assertEquals(25, mega.field_70724_aR);
 
 		mega.field_70122_E = false;
-		mega.special1 = 300;
+		mega.slamCounter = 300;
 		world.tick();
 		assertEquals(1.5D, mega.field_70181_x, 0.0D);
-		mega.special1 = 330;
+		mega.slamCounter = 330;
 		world.tick();
 		assertEquals(1, count(world.explosions, 2.0F));
-		mega.special1 = 350;
+		mega.slamCounter = 350;
 		world.tick();
 		assertEquals(-5.0D, mega.field_70181_x, 0.0D);
 		mega.field_70122_E = true;
 		world.tick();
 		assertEquals(1, count(world.explosions, 6.0F));
-		assertEquals(0, mega.special1);
+		assertEquals(0, mega.slamCounter);
 
-		mega.special2 = 500;
+		mega.hoverCounter = 500;
 		world.tick();
 		assertEquals(65.0D, mega.field_70163_u, 0.0D);
 		assertEquals(120, all(EntityTNTPrimed.class).get(0).field_70516_a);
-		mega.special2 = 0;
+		mega.hoverCounter = 0;
 		mega.field_70163_u = 200.0D;
 		world.tick();
 		assertEquals(179.0D, mega.field_70163_u, 0.0D);
